@@ -93,6 +93,7 @@ public class MainActivityTest {
             activity.findViewById(BUTTONS[i]).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(SCREENS[i].getName(), started.getComponent().getClassName());
+            assertNotNull("declared", activity.getPackageManager().resolveActivity(started, 0));
             assertEquals(SCREENS[i].getSimpleName(), WITHOUT_AD.contains(SCREENS[i]) ? 0 : 1, closed[0]);
             assertTrue(SCREENS[i].getSimpleName(), interstitial.isLoaded());
         }
@@ -192,6 +193,9 @@ public class MainActivityTest {
         menu().performIdentifierAction(R.id.about_apps, 0);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(About.class.getName(), started.getComponent().getClassName());
+        About about = Robolectric.buildActivity(About.class, started).setup().get();
+        TextView name = (TextView) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Bangla Waz", name.getText().toString());
     }
 
     /** The options menu as the action bar holds it. */
