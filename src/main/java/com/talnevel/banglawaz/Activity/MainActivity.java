@@ -173,13 +173,14 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(one);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
                     // The interstitial is shown after startActivity, so it appears on top of the
                     // newly opened screen. When it is closed, onAdClosed requests the next one.
-                    mPublisherInterstitialAd.show();
-                    // A new load is requested right after show(), so the next tap has an ad coming
-                    // without waiting for the close callback.
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        // None is ready yet, so a new load is requested for a later tap.
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -216,9 +217,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(two);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -274,9 +277,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(four);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -304,9 +309,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(five);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -333,9 +340,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(six);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -392,9 +401,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(eight);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -422,9 +433,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(nine);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -453,9 +466,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(ten);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -483,9 +498,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(eleven);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -513,9 +530,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(twelve);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -545,9 +564,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(thirteen);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -575,9 +596,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(fourteen);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -605,9 +628,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(fifteen);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -635,9 +660,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(sixteen);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -694,9 +721,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(twentyfive);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -725,9 +754,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(eighteen);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -755,9 +786,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(nineteen);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -785,9 +818,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(twenty);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -815,9 +850,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(twentyone);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -845,9 +882,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(twentytwo);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -900,9 +939,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(twentyfour);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -930,9 +971,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(twentysix);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -986,9 +1029,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(twentyeight);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -1014,9 +1059,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(twentynine);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -1042,9 +1089,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(thirty);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -1070,9 +1119,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(thirtyone);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -1100,9 +1151,11 @@ public class MainActivity extends AppCompatActivity {
                     // Start new list activity
                     startActivity(thirtytwo);
                     //Interstitial Mobile
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
-                    requestNewInterstitial();
+                    if (mPublisherInterstitialAd.isLoaded()) {
+                        mPublisherInterstitialAd.show();
+                    } else {
+                        requestNewInterstitial();
+                    }
                 }
                 else
                 {
@@ -1148,9 +1201,9 @@ public class MainActivity extends AppCompatActivity {
                     return true;
             }
         }
-        // Every other key is also reported as handled, so the superclass's onKeyDown is never
-        // reached from this method.
-        return true;
+        // Every other key goes on to the superclass's onKeyDown, so volume and other keys keep
+        // working.
+        return super.onKeyDown(keyCode, event);
 
     }
 
@@ -1159,8 +1212,8 @@ public class MainActivity extends AppCompatActivity {
         //Intertitial Mobile
         PublisherAdRequest adRequest = new PublisherAdRequest.Builder()
                 .addTestDevice("").build();
-        // Each call starts a new load on the same interstitial object. It runs at startup, after
-        // each show() from a button, and from onAdClosed.
+        // Each call starts a new load on the same interstitial object. It runs at startup, on a
+        // button tap while none is loaded, and from onAdClosed.
         mPublisherInterstitialAd.loadAd(adRequest);
     }
 

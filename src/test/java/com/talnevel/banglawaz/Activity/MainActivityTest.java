@@ -82,10 +82,12 @@ public class MainActivityTest {
     @Test
     public void eachButtonOnlineOpensItsScreenAndShowsTheInterstitial() {
         final int[] closed = {0};
+        final AdListener app = ReflectionHelpers.getField(interstitial, "listener");
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 closed[0]++;
+                app.onAdClosed();
             }
         });
         for (int i = 0; i < BUTTONS.length; i++) {
@@ -131,6 +133,9 @@ public class MainActivityTest {
 
     @Test
     public void backTwiceWithinThreeSecondsExits() {
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse("volume is left to the system", activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+
         pressBack(10000);
         assertEquals("Press Back To Exit", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
