@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
         btnactivity();
 
         //Admob
-        mAdView = (AdView) findViewById(R.id.ad_view2);
+        mAdView = findViewById(R.id.ad_view2);
         // A fresh banner request is built on every onCreate, so a recreated activity (for example
         // after rotation) loads a new banner.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
     public void btnactivity(){
         // Button one uses id a1. Buttons two to twenty-seven use single letters and buttons
         // twenty-eight to thirty-two use b1 to f1, so the id does not spell the button number.
-        oneButton = (ImageButton) findViewById(R.id.a1);
+        oneButton = findViewById(R.id.a1);
         oneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This is where the single-letter ids begin. Button n, for n from two to twenty-seven,
         // uses the (n-1)th letter. For example, two uses a and fourteen uses m, the 13th letter.
-        twoButton = (ImageButton) findViewById(R.id.a);
+        twoButton = findViewById(R.id.a);
         // Every listener below repeats the same connectivity check and offline branch as button
         // one. Only the target class changes, and whether an interstitial is shown.
         twoButton.setOnClickListener(new View.OnClickListener() {
@@ -236,7 +236,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        threeButton = (ImageButton) findViewById(R.id.b);
+        threeButton = findViewById(R.id.b);
         threeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -264,7 +264,7 @@ public class MainActivity extends AppCompatActivity {
 
         });
         // Button four uses id c, the third letter, following the n-1 rule.
-        fourButton = (ImageButton) findViewById(R.id.c);
+        fourButton = findViewById(R.id.c);
         fourButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -296,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        fiveButton = (ImageButton) findViewById(R.id.d);
+        fiveButton = findViewById(R.id.d);
         fiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -328,7 +328,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        sixButton = (ImageButton) findViewById(R.id.e);
+        sixButton = findViewById(R.id.e);
         sixButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -359,7 +359,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        sevenButton = (ImageButton) findViewById(R.id.f);
+        sevenButton = findViewById(R.id.f);
         sevenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -388,7 +388,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        eightButton = (ImageButton) findViewById(R.id.g);
+        eightButton = findViewById(R.id.g);
         eightButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -420,7 +420,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        nineButton = (ImageButton) findViewById(R.id.h);
+        nineButton = findViewById(R.id.h);
         nineButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -453,7 +453,7 @@ public class MainActivity extends AppCompatActivity {
 
         });
         // Button ten uses id i, the ninth letter.
-        tenButton = (ImageButton) findViewById(R.id.i);
+        tenButton = findViewById(R.id.i);
         tenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -485,7 +485,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        elevenButton = (ImageButton) findViewById(R.id.j);
+        elevenButton = findViewById(R.id.j);
         elevenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -517,7 +517,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        twelveButton = (ImageButton) findViewById(R.id.k);
+        twelveButton = findViewById(R.id.k);
         twelveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -551,7 +551,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Button thirteen uses id l, the twelfth letter.
-        thirteenButton = (ImageButton) findViewById(R.id.l);
+        thirteenButton = findViewById(R.id.l);
         thirteenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -583,7 +583,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        fourteenButton = (ImageButton) findViewById(R.id.m);
+        fourteenButton = findViewById(R.id.m);
         fourteenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -615,7 +615,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        fifteenButton = (ImageButton) findViewById(R.id.n);
+        fifteenButton = findViewById(R.id.n);
         fifteenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -647,7 +647,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        sixteenButton = (ImageButton) findViewById(R.id.o);
+        sixteenButton = findViewById(R.id.o);
         sixteenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -679,7 +679,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        seventeenButton = (ImageButton) findViewById(R.id.p);
+        seventeenButton = findViewById(R.id.p);
         seventeenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -708,7 +708,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // Button twenty-five is wired here, between seventeen and eighteen. Its id x is still the
         // 24th letter. Each listener is independent, so the order of wiring changes nothing.
-        twentyFiveButton = (ImageButton) findViewById(R.id.x);
+        twentyFiveButton = findViewById(R.id.x);
         twentyFiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -741,7 +741,7 @@ public class MainActivity extends AppCompatActivity {
 
         });
         // Button eighteen resumes the sequence with q, the 17th letter.
-        eighteenButton = (ImageButton) findViewById(R.id.q);
+        eighteenButton = findViewById(R.id.q);
         eighteenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -773,7 +773,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        nineteenButton = (ImageButton) findViewById(R.id.r);
+        nineteenButton = findViewById(R.id.r);
         nineteenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -805,7 +805,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        twentyButton = (ImageButton) findViewById(R.id.s);
+        twentyButton = findViewById(R.id.s);
         twentyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -837,7 +837,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        twentyOneButton = (ImageButton) findViewById(R.id.t);
+        twentyOneButton = findViewById(R.id.t);
         twentyOneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -869,7 +869,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        twentyTwoButton = (ImageButton) findViewById(R.id.u);
+        twentyTwoButton = findViewById(R.id.u);
         twentyTwoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -899,7 +899,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        twentyThreeButton = (ImageButton) findViewById(R.id.v);
+        twentyThreeButton = findViewById(R.id.v);
         twentyThreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -926,7 +926,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        twentyFourButton = (ImageButton) findViewById(R.id.w);
+        twentyFourButton = findViewById(R.id.w);
         twentyFourButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -958,7 +958,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        twentySixButton = (ImageButton) findViewById(R.id.y);
+        twentySixButton = findViewById(R.id.y);
         twentySixButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -988,7 +988,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        twentySevenButton = (ImageButton) findViewById(R.id.z);
+        twentySevenButton = findViewById(R.id.z);
         twentySevenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -1016,7 +1016,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // The letters run out at z, so buttons twenty-eight to thirty-two use b1, c1, d1, e1 and
         // f1. The id a1 already belongs to button one.
-        twentyEightButton = (ImageButton) findViewById(R.id.b1);
+        twentyEightButton = findViewById(R.id.b1);
         twentyEightButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -1046,7 +1046,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        twentyNineButton = (ImageButton) findViewById(R.id.c1);
+        twentyNineButton = findViewById(R.id.c1);
         twentyNineButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -1076,7 +1076,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        thirtyButton = (ImageButton) findViewById(R.id.d1);
+        thirtyButton = findViewById(R.id.d1);
         thirtyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -1106,7 +1106,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        thirtyOneButton = (ImageButton) findViewById(R.id.e1);
+        thirtyOneButton = findViewById(R.id.e1);
         thirtyOneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -1138,7 +1138,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // Button thirty-two (id f1) is the last one wired. Adding a button means a new field, a
         // layout id and a block like these.
-        thirtyTwoButton = (ImageButton) findViewById(R.id.f1);
+        thirtyTwoButton = findViewById(R.id.f1);
         thirtyTwoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
