@@ -3,8 +3,7 @@ package com.talnevel.banglawaz.Activity;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * The screen that MainActivity's button seventeen opens. The first commit says nothing of what it
- * holds, so it is an empty screen of the app.
+ * The screen that MainActivity's button seventeen opens. It shows nothing yet.
  */
 public class seventeen extends AppCompatActivity {
 }
